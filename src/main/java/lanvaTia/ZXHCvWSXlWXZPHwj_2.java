@@ -1,0 +1,8 @@
+package lanvaTia;
+
+import kotlin.Metadata;
+
+@Metadata(mv = {1, 5, 1}, k = 1, bv = {1, 0, 3}, d1 = {"\0\n\n\u0002\u0018\u0002\n\u0002\u0018\u0002\n\0\bf\u0018\u00002\u00020\u0001\u00a8\u0006\u0002"}, d2 = {"LgqKQibiAiFDUrlDQk/ZXHCvWSXlWXZPHwj;", "LgqKQibiAiFDUrlDQk/PiybtePHvZulGXHUeUAh;", "kotlin-stdlib"})
+public interface ZXHCvWSXlWXZPHwj_2 extends PiybtePHvZulGXHUeUAh_2 {
+
+}
