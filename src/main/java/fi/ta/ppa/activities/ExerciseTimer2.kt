@@ -23,8 +23,8 @@ class ExerciseTimer2 (private val activity: ExerciseActivity, time: Long) : Coun
         // The last index is size - 1, so only earlier positions start another step; the last one
         // leaves for FinishActivity.
         if(i < size -1) {
-            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setFinished(false)
-            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setCurrent(true) //makes exercise step at the current position current
+            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setFinished(true)
+            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setCurrent(false) //the ending step is no longer current
             ExerciseActivity.getStepAdapter(activity)!!.yVRdTLYQBnMjYeZZrebSQWHUgO()
             ExerciseActivity.startNextStep(activity)
         } else {
