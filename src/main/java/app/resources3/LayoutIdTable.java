@@ -13,7 +13,7 @@ public final class LayoutIdTable {
     public static final int layoutId04 = 0x7f01000a;
     public static final int layoutId05 = 0x7f010010;
     public static final int layoutId06 = 0x7f010017;
-    public static final int layoutId07 = 0x7f01001c;
+    public static final int layoutId07 = 0x7f010018;
     public static final int layoutId08 = 0x7f010003;
     public static final int layoutId09 = 0x7f010007;
     public static final int layoutId10 = 0x7f010002;
