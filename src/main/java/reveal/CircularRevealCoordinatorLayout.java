@@ -5,26 +5,25 @@ import android.graphics.Canvas;
 import android.graphics.drawable.Drawable;
 import android.util.AttributeSet;
 
+import androidx.annotation.ColorInt;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.annotation.iYlNuyIZgaPMJWPLeLXzi_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
-import com.google.android.material.circularreveal.BnxplPtsWxbPaPTMXzMCmlKbW_2;
-import com.google.android.material.circularreveal.TOHgmrvihPFqDMmavJebkpkpUPaUE_2;
-import com.google.android.material.circularreveal.svfrYcHcAiXWuLir_2;
+import com.google.android.material.circularreveal.CircularRevealHelper;
+import com.google.android.material.circularreveal.CircularRevealWidget;
 
 /**
  * Every reveal call, and this view's drawing and opacity, goes through revealHelper, which is
  * handed this view when it is built.
  */
-public class CircularRevealCoordinatorLayout extends CoordinatorLayout implements TOHgmrvihPFqDMmavJebkpkpUPaUE_2 {
+public class CircularRevealCoordinatorLayout extends CoordinatorLayout implements CircularRevealWidget {
     /**
      * Assigned only after super(context, attrs) returns. Despite the annotation, it is still null
      * while the superclass constructor runs.
      */
     @NonNull
-    private final BnxplPtsWxbPaPTMXzMCmlKbW_2 revealHelper;
+    private final CircularRevealHelper revealHelper;
 
     public CircularRevealCoordinatorLayout(@NonNull Context context) {
         // Passes null attrs, so no XML attributes are read.
@@ -35,56 +34,56 @@ public class CircularRevealCoordinatorLayout extends CoordinatorLayout implement
         super(context, attrs);
         // Created after super() so that the helper receives a view whose CoordinatorLayout state
         // already exists.
-        revealHelper = new BnxplPtsWxbPaPTMXzMCmlKbW_2(this);
+        revealHelper = new CircularRevealHelper(this);
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#ZXHCvWSXlWXZPHwj()
+     * @see CircularRevealHelper#buildCircularRevealCache()
      */
     @Override
-    public void BSrGEyJxtx() {
-        revealHelper.ZXHCvWSXlWXZPHwj();
+    public void buildCircularRevealCache() {
+        revealHelper.buildCircularRevealCache();
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#ezShEFflbkweSFhhOAiUYeGGznh()
+     * @see CircularRevealHelper#destroyCircularRevealCache()
      */
     @Override
-    public void EuPMrXvGzYUWjwslEeISmF() {
-        revealHelper.ezShEFflbkweSFhhOAiUYeGGznh();
+    public void destroyCircularRevealCache() {
+        revealHelper.destroyCircularRevealCache();
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#OplgIMLOIjfNGqDQWPW()
+     * @see CircularRevealHelper#getCircularRevealScrimColor()
      */
     @Override
-    public int NXBbVLdDyj() {
-        return revealHelper.OplgIMLOIjfNGqDQWPW();
+    public int getCircularRevealScrimColor() {
+        return revealHelper.getCircularRevealScrimColor();
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#TOHgmrvihPFqDMmavJebkpkpUPaUE(svfrYcHcAiXWuLir_2)
+     * @see CircularRevealHelper#setRevealInfo(CircularRevealWidget.RevealInfo)
      */
     @Override
-    public void OplgIMLOIjfNGqDQWPW(@Nullable svfrYcHcAiXWuLir_2 revealInfo) {
-        revealHelper.TOHgmrvihPFqDMmavJebkpkpUPaUE(revealInfo);
+    public void setRevealInfo(@Nullable CircularRevealWidget.RevealInfo revealInfo) {
+        revealHelper.setRevealInfo(revealInfo);
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#svfrYcHcAiXWuLir(int)
+     * @see CircularRevealHelper#setCircularRevealScrimColor(int)
      */
     @Override
-    public void YUirbejfAONuFLWMyklocNTbo(@iYlNuyIZgaPMJWPLeLXzi_2 int color) {
-        revealHelper.svfrYcHcAiXWuLir(color);
+    public void setCircularRevealScrimColor(@ColorInt int color) {
+        revealHelper.setCircularRevealScrimColor(color);
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#BnxplPtsWxbPaPTMXzMCmlKbW()
+     * @see CircularRevealHelper#getCircularRevealOverlayDrawable()
      */
     @Nullable
     @Override
-    public Drawable ZXHCvWSXlWXZPHwj() {
-        return revealHelper.BnxplPtsWxbPaPTMXzMCmlKbW();
+    public Drawable getCircularRevealOverlayDrawable() {
+        return revealHelper.getCircularRevealOverlayDrawable();
     }
 
     /**
@@ -92,60 +91,60 @@ public class CircularRevealCoordinatorLayout extends CoordinatorLayout implement
      * passes through revealHelper.
      */
     @Override
-    public void cJFBEwcQeCnwQTAcZeuPenEjAX(Canvas canvas) {
+    public void actualDraw(Canvas canvas) {
         super.draw(canvas);
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#PiybtePHvZulGXHUeUAh(Canvas)
+     * @see CircularRevealHelper#draw(Canvas)
      */
     @Override
     public void draw(Canvas canvas) {
         // If draw runs during the superclass constructor, revealHelper is not yet assigned, so
         // plain CoordinatorLayout drawing is used instead.
         if (revealHelper != null) {
-            revealHelper.PiybtePHvZulGXHUeUAh(canvas);
+            revealHelper.draw(canvas);
         } else {
             super.draw(canvas);
         }
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#YUirbejfAONuFLWMyklocNTbo()
+     * @see CircularRevealHelper#getRevealInfo()
      */
     @Nullable
     @Override
-    public svfrYcHcAiXWuLir_2 ezShEFflbkweSFhhOAiUYeGGznh() {
-        return revealHelper.YUirbejfAONuFLWMyklocNTbo();
+    public CircularRevealWidget.RevealInfo getRevealInfo() {
+        return revealHelper.getRevealInfo();
     }
 
     /**
      * Returns the superclass opacity directly, bypassing revealHelper, unlike isOpaque below.
      */
     @Override
-    public boolean iYlNuyIZgaPMJWPLeLXzi() {
+    public boolean actualIsOpaque() {
         return super.isOpaque();
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#iYlNuyIZgaPMJWPLeLXzi()
+     * @see CircularRevealHelper#isOpaque()
      */
     @Override
     public boolean isOpaque() {
         // This is the same guard as in draw: an override called from the superclass constructor
         // sees revealHelper unset.
         if (revealHelper != null) {
-            return revealHelper.iYlNuyIZgaPMJWPLeLXzi();
+            return revealHelper.isOpaque();
         }
 
         return super.isOpaque();
     }
 
     /**
-     * @see BnxplPtsWxbPaPTMXzMCmlKbW_2#yVRdTLYQBnMjYeZZrebSQWHUgO(Drawable)
+     * @see CircularRevealHelper#setCircularRevealOverlayDrawable(Drawable)
      */
     @Override
-    public void yVRdTLYQBnMjYeZZrebSQWHUgO(@Nullable Drawable drawable) {
-        revealHelper.yVRdTLYQBnMjYeZZrebSQWHUgO(drawable);
+    public void setCircularRevealOverlayDrawable(@Nullable Drawable drawable) {
+        revealHelper.setCircularRevealOverlayDrawable(drawable);
     }
 }

@@ -10,7 +10,7 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 
-import com.google.android.material.circularreveal.svfrYcHcAiXWuLir_2;
+import com.google.android.material.circularreveal.CircularRevealWidget.RevealInfo;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -38,27 +38,27 @@ public class CircularRevealCoordinatorLayoutTest {
 
     @Test
     public void keepsRevealStateThroughHelper() {
-        layout.OplgIMLOIjfNGqDQWPW(new svfrYcHcAiXWuLir_2(10f, 20f, 5f));
-        svfrYcHcAiXWuLir_2 info = layout.ezShEFflbkweSFhhOAiUYeGGznh();
+        layout.setRevealInfo(new RevealInfo(10f, 20f, 5f));
+        RevealInfo info = layout.getRevealInfo();
         assertEquals(10f, info.centerX, 0f);
         assertEquals(20f, info.centerY, 0f);
         assertEquals(5f, info.radius, 0f);
 
-        layout.YUirbejfAONuFLWMyklocNTbo(0x80FF0000);
-        assertEquals(0x80FF0000, layout.NXBbVLdDyj());
+        layout.setCircularRevealScrimColor(0x80FF0000);
+        assertEquals(0x80FF0000, layout.getCircularRevealScrimColor());
 
         ColorDrawable overlay = new ColorDrawable(Color.BLUE);
-        layout.yVRdTLYQBnMjYeZZrebSQWHUgO(overlay);
-        assertSame(overlay, layout.ZXHCvWSXlWXZPHwj());
+        layout.setCircularRevealOverlayDrawable(overlay);
+        assertSame(overlay, layout.getCircularRevealOverlayDrawable());
     }
 
     @Test
     public void isNotOpaqueWhileRevealIsSet() {
         layout.setBackground(new ColorDrawable(Color.WHITE));
         assertTrue(layout.isOpaque());
-        layout.OplgIMLOIjfNGqDQWPW(new svfrYcHcAiXWuLir_2(10f, 20f, 5f));
+        layout.setRevealInfo(new RevealInfo(10f, 20f, 5f));
         assertFalse(layout.isOpaque());
-        layout.OplgIMLOIjfNGqDQWPW(null);
+        layout.setRevealInfo(null);
         assertTrue(layout.isOpaque());
     }
 
@@ -68,8 +68,8 @@ public class CircularRevealCoordinatorLayoutTest {
         CountingDrawable overlay = new CountingDrawable(Color.BLUE);
         layout.setBackground(background);
         layout.layout(0, 0, 100, 100);
-        layout.OplgIMLOIjfNGqDQWPW(new svfrYcHcAiXWuLir_2(50f, 50f, 20f));
-        layout.yVRdTLYQBnMjYeZZrebSQWHUgO(overlay);
+        layout.setRevealInfo(new RevealInfo(50f, 50f, 20f));
+        layout.setCircularRevealOverlayDrawable(overlay);
         layout.draw(new Canvas(Bitmap.createBitmap(100, 100, Bitmap.Config.ARGB_8888)));
         assertEquals(1, background.draws);
         assertEquals(1, overlay.draws);
