@@ -29,5 +29,5 @@ class ExerciseStepAdapter(context: Context, private val steps: List<ExerciseStep
     }
 
     /** Redraws the rows after a step's state has changed. */
-    fun yVRdTLYQBnMjYeZZrebSQWHUgO() = notifyDataSetChanged()
+    fun refresh() = notifyDataSetChanged()
 }

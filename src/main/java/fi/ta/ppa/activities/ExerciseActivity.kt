@@ -76,7 +76,7 @@ class ExerciseActivity : Activity() {
         fun startNextStep(activity: ExerciseActivity) {
             activity.currentPosition++
             activity.exerciseList!![activity.currentPosition].setCurrent(true)
-            activity.stepAdapter!!.yVRdTLYQBnMjYeZZrebSQWHUgO()
+            activity.stepAdapter!!.refresh()
             activity.timerProgress = 0
             ExerciseTimer2(activity, STEP_MILLIS).start()
         }

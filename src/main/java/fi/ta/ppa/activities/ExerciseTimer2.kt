@@ -5,7 +5,6 @@ import android.os.CountDownTimer
 import android.widget.ProgressBar
 import android.widget.TextView
 import app.R
-import model.ExerciseStep
 
 /**
  * Ticks every 1000 ms, so onTick fires about once per second of the given time; ExerciseActivity
@@ -16,16 +15,15 @@ class ExerciseTimer2 (private val activity: ExerciseActivity, time: Long) : Coun
 
     override fun onFinish() {
         val i = ExerciseActivity.getCurrentPosition(activity)
-        val list: MutableList<*>? = ExerciseActivity.getExerciseList(activity)
-        // A null list makes this cast throw, so onFinish needs a loaded list.
-        val size = list?.size as Int
+        // A null list throws here, so onFinish needs a loaded list.
+        val size = ExerciseActivity.getExerciseList(activity)!!.size
 
         // The last index is size - 1, so only earlier positions start another step; the last one
         // leaves for FinishActivity.
         if(i < size -1) {
-            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setFinished(true)
-            (ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)] as ExerciseStep).setCurrent(false) //the ending step is no longer current
-            ExerciseActivity.getStepAdapter(activity)!!.yVRdTLYQBnMjYeZZrebSQWHUgO()
+            ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)].setFinished(true)
+            ExerciseActivity.getExerciseList(activity)!![ExerciseActivity.getCurrentPosition(activity)].setCurrent(false) //the ending step is no longer current
+            ExerciseActivity.getStepAdapter(activity)!!.refresh()
             ExerciseActivity.startNextStep(activity)
         } else {
             // Finishing first keeps this screen off the back stack.
